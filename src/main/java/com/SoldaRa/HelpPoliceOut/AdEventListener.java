@@ -57,7 +57,7 @@ public class AdEventListener extends AdListener {
 
     @Override
     public void onAdClosed() {
-        // Code to be executed when the user has dismissed any  resulting from the
+        // Code to be executed when the user has dismissed any overlay resulting from the
         // user's action and should resume app interaction.
         Log.w("message","onAdClosed()");
     }
